@@ -1,0 +1,5 @@
+package com.netease.ntunisdk.base;
+
+public class SdkBase {
+	String cmccPaytype;
+}

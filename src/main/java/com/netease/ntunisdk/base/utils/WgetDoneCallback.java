@@ -1,0 +1,5 @@
+package com.netease.ntunisdk.base.utils;
+
+public interface WgetDoneCallback {
+	void ProcessResult(String result);
+}
