@@ -9,10 +9,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 class CmccPaytypeCallback implements WgetDoneCallback {
-	final SdkBase$144 outer;
+	final CmccPaytypeQuery outer;
 	final SharedPreferences sp;
 	
-	CmccPaytypeCallback(SdkBase$144 outer, SharedPreferences sp) {
+	CmccPaytypeCallback(CmccPaytypeQuery outer, SharedPreferences sp) {
 	    this.outer = outer;
 	    this.sp = sp;
 	}
@@ -26,20 +26,20 @@ class CmccPaytypeCallback implements WgetDoneCallback {
 				// and the debug log and leaves cmccPaytype unchanged.
 				String code = resultObject.getString("code");
 				if ("S_OK".equals(code)) {
-					outer.this$0.cmccPaytype = resultObject.getString("data");
+					outer.sdk.cmccPaytype = resultObject.getString("data");
 					SharedPreferences.Editor editor = sp.edit();
-					editor.putString("CMCC_PAYTYPE", outer.this$0.cmccPaytype);
+					editor.putString("CMCC_PAYTYPE", outer.sdk.cmccPaytype);
 					editor.commit();
 				} else {
 				    // fall back to the cached value
-				    outer.this$0.cmccPaytype = sp.getString("CMCC_PAYTYPE",outer.this$0.cmccPaytype);
+				    outer.sdk.cmccPaytype = sp.getString("CMCC_PAYTYPE",outer.sdk.cmccPaytype);
 				}
 			}else {
 				// An empty result takes the cached value; with nothing cached, the current field
 				// stays as the default.
-				outer.this$0.cmccPaytype = sp.getString("CMCC_PAYTYPE", outer.this$0.cmccPaytype);
+				outer.sdk.cmccPaytype = sp.getString("CMCC_PAYTYPE", outer.sdk.cmccPaytype);
 			}
-			UniSdkUtils.d("UniSDK Base", "cmcc_paytype:" + outer.this$0.cmccPaytype);
+			UniSdkUtils.d("UniSDK Base", "cmcc_paytype:" + outer.sdk.cmccPaytype);
 
 		} catch (JSONException e) {
 			e.printStackTrace();

@@ -12,7 +12,7 @@ public class CmccPaytypeCallbackTest {
 	@Test
 	public void processResult() {
 		SdkBase sdk = new SdkBase();
-		CmccPaytypeCallback callback = new CmccPaytypeCallback(new SdkBase$144(sdk),
+		CmccPaytypeCallback callback = new CmccPaytypeCallback(new CmccPaytypeQuery(sdk),
 				RuntimeEnvironment.getApplication().getSharedPreferences("sdk", 0));
 		callback.ProcessResult("{\"code\":\"S_OK\",\"data\":\"2\"}");
 		assertEquals("2", sdk.cmccPaytype);

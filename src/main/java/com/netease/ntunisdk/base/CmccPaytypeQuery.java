@@ -1,0 +1,9 @@
+package com.netease.ntunisdk.base;
+
+class CmccPaytypeQuery {
+	final SdkBase sdk;
+
+	CmccPaytypeQuery(SdkBase sdk) {
+		this.sdk = sdk;
+	}
+}
