@@ -13,7 +13,7 @@ public class CmccPaytypeCallbackTest {
 	public void processResult() {
 		SdkBase sdk = new SdkBase();
 		CmccPaytypeCallback callback = new CmccPaytypeCallback(new CmccPaytypeQuery(sdk),
-				RuntimeEnvironment.getApplication().getSharedPreferences("sdk", 0));
+				RuntimeEnvironment.getApplication().getSharedPreferences("sdk", android.content.Context.MODE_PRIVATE));
 		callback.ProcessResult("{\"code\":\"S_OK\",\"data\":\"2\"}");
 		assertEquals("2", sdk.cmccPaytype);
 		sdk.cmccPaytype = "x";
